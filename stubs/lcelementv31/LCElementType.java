@@ -1,0 +1,7 @@
+// Stand-in for the host's element types.
+package lcelementv31;
+
+public enum LCElementType
+{
+	OUTPUT
+}

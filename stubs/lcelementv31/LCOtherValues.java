@@ -1,0 +1,6 @@
+// Stand-in for the host's extra element values.
+package lcelementv31;
+
+public class LCOtherValues
+{
+}
